@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Eclipse Lyo Designer's adaptor-interface model, which ships only as an
+ * Eclipse update site: only what the ralvotro model calls.
+ */
+package adaptorinterface.impl;
+
+import adaptorinterface.AdaptorinterfacePackage;
+import adaptorinterface.Configuration;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Configuration</b></em>'.
+ * Its features are kept reflectively, so eGet/eSet/eUnset/eIsSet answer
+ * for the feature IDs that the subclasses hand on.
+ */
+public abstract class ConfigurationImpl extends MinimalEObjectImpl.Container implements Configuration {
+	protected ConfigurationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AdaptorinterfacePackage.eINSTANCE.getConfiguration();
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+} //ConfigurationImpl
