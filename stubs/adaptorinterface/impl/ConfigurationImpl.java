@@ -12,8 +12,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * An implementation of the model object '<em><b>Configuration</b></em>'.
- * Its features are kept reflectively, so eGet/eSet/eUnset/eIsSet answer
- * for the feature IDs that the subclasses hand on.
  */
 public abstract class ConfigurationImpl extends MinimalEObjectImpl.Container implements Configuration {
 	protected ConfigurationImpl() {
@@ -23,11 +21,6 @@ public abstract class ConfigurationImpl extends MinimalEObjectImpl.Container imp
 	@Override
 	protected EClass eStaticClass() {
 		return AdaptorinterfacePackage.eINSTANCE.getConfiguration();
-	}
-
-	@Override
-	protected int eStaticFeatureCount() {
-		return 0;
 	}
 
 } //ConfigurationImpl

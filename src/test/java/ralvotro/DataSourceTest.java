@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class DataSourceTest {
@@ -14,7 +15,7 @@ class DataSourceTest {
 	private final RalvotroFactory factory = RalvotroFactory.eINSTANCE;
 
 	@Test
-	void aCallbackIsContainedByItsSourceUntilReplacedOrMoved() {
+	void aCallbackIsContainedByItsSourceUntilReplacedOrMovedAndIsCopiedWithIt() {
 		RestSource source = factory.createRestSource();
 		List<Notification> notifications = FeatureAssertions.notifications(source);
 		GroovyCallback first = factory.createGroovyCallback();
@@ -32,6 +33,7 @@ class DataSourceTest {
 		store.setCallback(second);
 		assertSame(store, second.eContainer());
 		assertNull(source.getCallback());
+		assertSame(RalvotroPackage.Literals.GROOVY_CALLBACK, EcoreUtil.copy(store).getCallback().eClass());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Drives every attribute of a model object, its own and the inherited Lyo ones, through
@@ -28,7 +29,8 @@ final class FeatureAssertions {
 	/**
 	 * Sets each attribute by feature to a value of its own, then checks that eGet, eIsSet,
 	 * the typed getter (where the interface has one) and the notification all name that
-	 * attribute and value; then that eUnset returns each to its default and eIsSet to false.
+	 * attribute and value, and that a copy keeps them all; then that eUnset returns each to its
+	 * default and eIsSet to false.
 	 */
 	static void assertAttributesRoundTrip(EObject object) throws ReflectiveOperationException {
 		List<Notification> notifications = notifications(object);
@@ -41,6 +43,7 @@ final class FeatureAssertions {
 			assertSame(attribute, notification.getFeature(), attribute.getName());
 			assertEquals(value, notification.getNewValue(), attribute.getName());
 		}
+		assertTrue(EcoreUtil.equals(object, EcoreUtil.copy(object)), "a copy keeps every attribute");
 		for (EAttribute attribute : object.eClass().getEAllAttributes()) {
 			assertEquals(values.get(attribute), object.eGet(attribute), attribute.getName());
 			assertTrue(object.eIsSet(attribute), attribute.getName());

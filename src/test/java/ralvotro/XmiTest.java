@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.file.Path;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -13,6 +14,9 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ralvotro.example.ToolchainExample;
 
 class XmiTest {
 
@@ -53,6 +57,14 @@ class XmiTest {
 		assertSame(loadedSource, get(loadedBinding, "source"));
 		assertEquals("Issue", loadedBinding.getElementType());
 		assertEquals(4, ((RdfStore)loaded.getContents().get(2)).getInitialPoolSize());
+	}
+
+	@Test
+	void theExampleSavesAndLoadsBackAModelWhosePathIsNotNamedXmi(@TempDir Path folder) throws IOException {
+		Path path = folder.resolve("toolchain.xml");
+		ToolchainExample.main(new String[] {path.toString()});
+		Resource loaded = new ResourceSetImpl().getResource(URI.createFileURI(path.toString()), true);
+		assertEquals(5, loaded.getContents().size());
 	}
 
 	private static void set(EObject object, String feature, Object value) {

@@ -66,7 +66,7 @@ public class ToolchainExample {
 		analytics.setHost("https://posthog.example.com");
 		analytics.setApiKey("phc_example");
 
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 		URI uri = URI.createFileURI(new File(args.length > 0 ? args[0] : "target/example.xmi").getAbsolutePath());
 		Resource resource = new ResourceSetImpl().createResource(uri);
 		resource.getContents().addAll(List.of(source, binding, oauth2, project, analytics));
